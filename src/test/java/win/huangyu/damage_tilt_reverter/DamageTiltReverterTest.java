@@ -1,0 +1,32 @@
+package win.huangyu.damage_tilt_reverter;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.minecraft.client.main.Main;
+
+import org.junit.Test;
+
+public class DamageTiltReverterTest {
+	@Test
+	public void screenFlipsTheOptionAndSavesIt() throws Exception {
+		final Path file = Path.of("config/damage_tilt_reverter.json");
+		Files.deleteIfExists(file);
+		Main.main(new String[] {"menu", "enabled"});
+		assertFalse(DamageTiltReverterConfigManager.get().enabled);
+		Main.main(new String[] {"menu", "enabled"});
+		assertTrue(DamageTiltReverterConfigManager.get().enabled);
+		assertTrue(Files.readString(file).contains("\"enabled\": true"));
+	}
+
+	@Test
+	public void dataGenerationWritesBothLanguages() throws Exception {
+		Main.main(new String[] {"datagen", "target/datagen"});
+		final Path lang = Path.of("target/datagen/assets/damage_tilt_reverter/lang");
+		assertTrue(Files.readString(lang.resolve("en_us.json")).contains("\"Enable Mod\""));
+		assertTrue(Files.readString(lang.resolve("zh_cn.json")).contains("\"启用模组\""));
+	}
+}
