@@ -1,10 +1,14 @@
 package win.huangyu.damage_tilt_reverter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
+
+import com.google.gson.Gson;
 
 import net.minecraft.client.main.Main;
 
@@ -26,7 +30,10 @@ public class DamageTiltReverterTest {
 	public void dataGenerationWritesBothLanguages() throws Exception {
 		Main.main(new String[] {"datagen", "target/datagen"});
 		final Path lang = Path.of("target/datagen/assets/damage_tilt_reverter/lang");
-		assertTrue(Files.readString(lang.resolve("en_us.json")).contains("\"Enable Mod\""));
-		assertTrue(Files.readString(lang.resolve("zh_cn.json")).contains("\"启用模组\""));
+		final Map<?, ?> english = new Gson().fromJson(Files.readString(lang.resolve("en_us.json")), Map.class);
+		final Map<?, ?> chinese = new Gson().fromJson(Files.readString(lang.resolve("zh_cn.json")), Map.class);
+		assertEquals(3, english.size());
+		assertEquals(english.keySet(), chinese.keySet());
+		assertEquals("启用模组", chinese.get("text.autoconfig.damage_tilt_reverter.option.enabled"));
 	}
 }
