@@ -5,8 +5,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfigClient;
 
-import net.minecraft.client.gui.screens.Screen;
-
 import win.huangyu.damage_tilt_reverter.DamageTiltReverterConfig;
 
 /**
@@ -17,6 +15,6 @@ public final class DamageTiltReverterModMenu implements ModMenuApi {
 	public ConfigScreenFactory<?> getModConfigScreenFactory() {
 		// AutoConfigClient returns a screen supplier; get() builds it with parent as the screen to
 		// return to.
-		return parent -> (Screen) AutoConfigClient.getConfigScreen(DamageTiltReverterConfig.class, parent).get();
+		return parent -> AutoConfigClient.getConfigScreen(DamageTiltReverterConfig.class, parent).get();
 	}
 }
